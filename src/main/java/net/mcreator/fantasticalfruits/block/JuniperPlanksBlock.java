@@ -38,7 +38,7 @@ public class JuniperPlanksBlock extends FantasticalFruitsModElements.ModElement 
 		// Runs after block registration, so block is already injected when getRegistryName is
 		// called on it.
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(FantasticalBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FantasticalBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -45,7 +45,7 @@ public class JuniperSaplingBlock extends FantasticalFruitsModElements.ModElement
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// A null group keeps the sapling item out of every creative tab.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
