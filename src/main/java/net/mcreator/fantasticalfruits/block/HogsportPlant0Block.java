@@ -75,7 +75,7 @@ public class HogsportPlant0Block extends FantasticalFruitsModElements.ModElement
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives HogsportItem's item instead of this block's own item.
-			return new ItemStack(HogsportItem.block, (int) (1));
+			return new ItemStack(HogsportItem.block, 1);
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class HogsportPlant0Block extends FantasticalFruitsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback stack has count 0, so in effect nothing drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class JuniperTrapdoorBlock extends FantasticalFruitsModElements.ModElemen
 			// it. Its hardness of 3 is higher than the other juniper blocks.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 3f).func_235838_a_(s -> 0).harvestLevel(0)
 					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
-					.func_235828_a_((bs, br, bp) -> Boolean.valueOf(false)));
+					.func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("juniper_trapdoor");
 		}
 
