@@ -112,8 +112,8 @@ public class GlowSproutBlock extends FantasticalFruitsModElements.ModElement {
 				// Generates only when the world's dimension key equals World.field_234918_g_; any
 				// other dimension places nothing and reports false.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType != World.field_234918_g_)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
