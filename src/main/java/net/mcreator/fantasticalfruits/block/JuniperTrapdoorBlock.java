@@ -52,8 +52,8 @@ public class JuniperTrapdoorBlock extends FantasticalFruitsModElements.ModElemen
 
 	public static class CustomBlock extends TrapDoorBlock {
 		public CustomBlock() {
-			// Not solid for rendering, and the always-false predicate stops mobs from spawning on
-			// it. Its hardness of 3 is higher than the other juniper blocks.
+			// Not solid for rendering, and the always-false predicate makes the block never count as
+			// a redstone conductor. Its hardness of 3 is the same as the door's.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 3f).func_235838_a_(s -> 0).harvestLevel(0)
 					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
 					.func_235828_a_((bs, br, bp) -> false));
